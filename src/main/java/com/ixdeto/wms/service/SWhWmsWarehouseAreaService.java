@@ -1,0 +1,18 @@
+package com.ixdeto.wms.service;
+
+import com.ixdeto.wms.dto.SWhWmsWarehouseAreaDTO;
+
+/**
+ * 仓库库区相关的接口
+ * 
+ */
+
+public interface SWhWmsWarehouseAreaService {
+
+	/**
+	 * Description 根据仓库类型获取库区信息
+	 * @param warehouseStorageType
+	 */
+	SWhWmsWarehouseAreaDTO getAreaByHouseType(String warehouseStorageType);
+    
+}

@@ -37,7 +37,7 @@ public enum WmsInOutTypeEnum implements CodeEnum<Integer> {
 	TYPE_GIFT_OUT(23, "礼品出库", 2),
 	TYPE_SAMPLE_OUT(24, "样品出库", 2),
 	TYPE_CHANGE_OUT(25, "换货出库", 2),
-	TYPE_INVENTROY_LOSS_OUT(26, "搬仓出库", 2),
+	TYPE_INVENTROY_LOSS_OUT(26, "盘亏", 2),
 	TYPE_PRODUCE_OUT(27, "生产加工出库", 2),
 	TYPE_PURCHASE_RETURN_OUT(28, "采退出库", 2),
 	TYPE_MOVE_OUT(29, "库间移出", 2),

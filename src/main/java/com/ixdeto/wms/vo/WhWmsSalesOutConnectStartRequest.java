@@ -12,7 +12,7 @@ import java.util.List;
 public class WhWmsSalesOutConnectStartRequest implements Serializable{
 	
     private WhWmsConnectStartReqVO connectStartReq;
-    private WhWmsConnectStartConditionsVO connectStartConditions;
+    private WhWmsConnectStartCondVO connectStartConditions;
     private WhWmsConnectStartCountConfigVO connectStartCountConfig;
 	private List<SkuStockOccupyRuleData> skuStockOccupyRuleList;
 	/**
@@ -27,10 +27,10 @@ public class WhWmsSalesOutConnectStartRequest implements Serializable{
 	public void setConnectStartReq(WhWmsConnectStartReqVO connectStartReq) {
 		this.connectStartReq = connectStartReq;
 	}
-	public WhWmsConnectStartConditionsVO getConnectStartConditions() {
+	public WhWmsConnectStartCondVO getConnectStartConditions() {
 		return connectStartConditions;
 	}
-	public void setConnectStartConditions(WhWmsConnectStartConditionsVO connectStartConditions) {
+	public void setConnectStartConditions(WhWmsConnectStartCondVO connectStartConditions) {
 		this.connectStartConditions = connectStartConditions;
 	}
 	public WhWmsConnectStartCountConfigVO getConnectStartCountConfig() {

@@ -130,8 +130,8 @@ public class WhWmsWarehouseAreaVO implements Serializable{
         put(HOUSE_TYPE_DEFECTIVE,"残次品区");
         put(HOUSE_TYPE_PROCESSING,"加工区");
         put(HOUSE_TYPE_ACTIVE,"活动区");
-        put(HOUSE_TYPE_ALLOCATION,"差异区");
-        put(HOUSE_TYPE_DIFF,"活动区");
+        put(HOUSE_TYPE_ALLOCATION,"调拨区");
+        put(HOUSE_TYPE_DIFF,"差异区");
         put(HOUSE_TYPE_SAMPLE,"样品区");
         put(HOUSE_TYPE_NORMAL,"普通区");
         put(HOUSE_TYPE_PUSH_KEEP,"地推保管区");

@@ -1,5 +1,7 @@
 package com.ixdeto.wms.vo.storeAlt;
 
+import com.ixdeto.wms.vo.stock.ShortageSkuData;
+
 import java.io.Serializable;
 import java.util.Map;
 
@@ -17,12 +19,12 @@ public class AltStoreResult implements Serializable {
     public String message;
 
     /**
-     * Two shortage views keyed by String: a plain quantity and a fuller SkuShortageData record.
+     * Two shortage views keyed by String: a plain quantity and a fuller ShortageSkuData record.
      * Nothing here keeps the two maps in step.
      */
     public Map<String, Integer> shortageQtMap;
 
-    public Map<String, SkuShortageData> shortageDataMap;
+    public Map<String, ShortageSkuData> shortageDataMap;
 
 
     public String channelAltCode;
@@ -69,11 +71,11 @@ public class AltStoreResult implements Serializable {
         this.altCode = altCode;
     }
 
-    public Map<String, SkuShortageData> getShortageDataMap() {
+    public Map<String, ShortageSkuData> getShortageDataMap() {
         return shortageDataMap;
     }
 
-    public void setShortageDataMap(Map<String, SkuShortageData> shortageDataMap) {
+    public void setShortageDataMap(Map<String, ShortageSkuData> shortageDataMap) {
         this.shortageDataMap = shortageDataMap;
     }
 }

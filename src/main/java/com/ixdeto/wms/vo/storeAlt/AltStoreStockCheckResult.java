@@ -1,5 +1,7 @@
 package com.ixdeto.wms.vo.storeAlt;
 
+import com.ixdeto.wms.vo.stock.ShortageSkuData;
+
 import java.io.Serializable;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ import java.util.Map;
 public class AltStoreStockCheckResult implements Serializable {
 
     //缺货数据
-    public Map<String, SkuShortageData> shortageDataMap;
+    public Map<String, ShortageSkuData> shortageDataMap;
     //订单需调货数量
     public Map<String, Integer> needAltQtMap;
 
@@ -21,11 +23,11 @@ public class AltStoreStockCheckResult implements Serializable {
     public Map<String, Integer> shortageQtMap;
 
 
-    public Map<String, SkuShortageData> getShortageDataMap() {
+    public Map<String, ShortageSkuData> getShortageDataMap() {
         return shortageDataMap;
     }
 
-    public void setShortageDataMap(Map<String, SkuShortageData> shortageDataMap) {
+    public void setShortageDataMap(Map<String, ShortageSkuData> shortageDataMap) {
         this.shortageDataMap = shortageDataMap;
     }
 

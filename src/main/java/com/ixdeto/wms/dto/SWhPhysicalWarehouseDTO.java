@@ -1,0 +1,6 @@
+package com.ixdeto.wms.dto;
+
+import java.io.Serializable;
+
+public class SWhPhysicalWarehouseDTO implements Serializable {
+}

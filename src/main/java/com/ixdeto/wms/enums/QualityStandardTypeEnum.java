@@ -1,0 +1,4 @@
+package com.ixdeto.wms.enums;
+
+public enum QualityStandardTypeEnum {
+}

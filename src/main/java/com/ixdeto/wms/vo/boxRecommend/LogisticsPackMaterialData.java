@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.boxRecommend;
+
+import java.io.Serializable;
+
+public class LogisticsPackMaterialData implements Serializable {
+}

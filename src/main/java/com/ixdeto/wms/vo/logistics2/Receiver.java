@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.logistics2;
+
+import java.io.Serializable;
+
+public class Receiver implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.packBox;
+
+import java.io.Serializable;
+
+public class WhPackBoxKindVO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package com.ixdeto.commdata.vo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the commdata module's CommTypeValueVO, which no registry
+ * serves. This module uses only its name.
+ */
+public class CommTypeValueVO implements Serializable {
+}

@@ -1,6 +1,6 @@
 package com.ixdeto.wms.service;
 
-import com.ixdeto.wms.dto.SWhWmsWarehouseAreaDTO;
+import com.ixdeto.wms.vo.WhWmsWarehouseAreaVO;
 
 /**
  * 仓库库区相关的接口
@@ -13,6 +13,6 @@ public interface SWhWmsWarehouseAreaService {
 	 * Description 根据仓库类型获取库区信息
 	 * @param warehouseStorageType
 	 */
-	SWhWmsWarehouseAreaDTO getAreaByHouseType(String warehouseStorageType);
+	WhWmsWarehouseAreaVO getAreaByHouseType(String warehouseStorageType);
     
 }

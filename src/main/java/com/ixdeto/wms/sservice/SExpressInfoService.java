@@ -2,20 +2,20 @@ package com.ixdeto.wms.sservice;
 
 import com.jd.open.api.sdk.domain.etms.TraceQueryJsf.response.get.TraceQueryResultDTO;
 import com.jd.open.api.sdk.domain.etms.WaybillJosService.response.receive.WaybillResultInfoDTO;
-import com.ixdeto.commdata.vo.jdkd.JdLdopReceiveTraceGetRequest;
 import com.ixdeto.commdata.vo.jdkd.JdLdopWaybillReceiveRequest;
 import com.ixdeto.wms.cond.WhWmsSubexpressPrintInfoCond;
 import com.ixdeto.wms.express.EmsTraceRequest;
 import com.ixdeto.wms.express.EmsTraceResponse;
+import com.ixdeto.wms.express.JdLdopReceiveTraceGetRequest;
 import com.ixdeto.wms.express.KysyOrderRequest;
 import com.ixdeto.wms.express.PackageInfo;
 import com.ixdeto.wms.express.RouteInfo;
 import com.ixdeto.wms.express.ZTOrder;
-import com.ixdeto.wms.express.ZTOrderSubmitResponse;
 import com.ixdeto.wms.vo.EmsOrderRequest;
 import com.ixdeto.wms.vo.EmsOrderResponse;
 import com.ixdeto.wms.vo.JdPackageInfo;
 import com.ixdeto.wms.vo.WhWmsSubexpressPrintInfoVO;
+import com.ixdeto.wms.vo.ZTOrderSubmitResponseVO;
 import com.ixdeto.wms.vo.ZTResponse;
 import com.ixdeto.wms.vo.logistics.CreateOrderReq;
 import com.ixdeto.wms.vo.logistics.LogisticCancelResult;
@@ -148,7 +148,7 @@ public interface SExpressInfoService {
 	List<PackageInfo> orderFedExpressInfo(List<PackageInfo> packageInfos, Boolean isTest);
 
 	/**
-	 * This submitOrder returns PackageInfo. The two-argument form returns ZTOrderSubmitResponse
+	 * This submitOrder returns PackageInfo. The two-argument form returns ZTOrderSubmitResponseVO
 	 * and also takes a userFlag.
 	 */
 	PackageInfo submitOrder(ZTOrder ztOrder);
@@ -159,7 +159,7 @@ public interface SExpressInfoService {
 	 * @param userFlag
 	 * @return
 	 */
-	ZTOrderSubmitResponse submitOrder(ZTOrder ztOrder, Long userFlag);
+	ZTOrderSubmitResponseVO submitOrder(ZTOrder ztOrder, Long userFlag);
 
 	/**
 	 * Route query keyed only by the mail number.

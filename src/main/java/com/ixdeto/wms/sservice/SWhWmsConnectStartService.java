@@ -3,7 +3,7 @@ package com.ixdeto.wms.sservice;
 import com.ixdeto.wms.cond.WhWmsCommandPreOccupyCond;
 import com.ixdeto.wms.vo.WhCommandPickStockInfoVO;
 import com.ixdeto.wms.vo.WhWmsCommandPreOccupyVO;
-import com.ixdeto.wms.vo.WhWmsConnectStartConditionsVO;
+import com.ixdeto.wms.vo.WhWmsConnectStartCondVO;
 import com.ixdeto.wms.vo.WhWmsConnectStartCountConfigVO;
 import com.ixdeto.wms.vo.WhWmsConnectStartReqVO;
 import com.ixdeto.wms.vo.WhWmsConnectStartResultVO;
@@ -52,14 +52,14 @@ public interface SWhWmsConnectStartService {
      * @param whWmsConnectStartConditionsVO
      * @return
      */
-    public WhWmsCommandPreOccupyCond buildPreOccupyCond(WhWmsConnectStartConditionsVO whWmsConnectStartConditionsVO);
+    public WhWmsCommandPreOccupyCond buildPreOccupyCond(WhWmsConnectStartCondVO whWmsConnectStartConditionsVO);
 
     /**
      * 从预占库存表中取出数据并转换为拣货需要的数据
      * @param list
      * @return
      */
-    public List<WhCommandPickStockInfoVO> convertPickStockInfoFromPreOccupy(List<WhWmsCommandPreOccupyVO> list, WhWmsConnectStartConditionsVO whWmsConnectStartConditionsVO);
+    public List<WhCommandPickStockInfoVO> convertPickStockInfoFromPreOccupy(List<WhWmsCommandPreOccupyVO> list, WhWmsConnectStartCondVO whWmsConnectStartConditionsVO);
 
     /**
      * 传入汇总数据，解析构造成有商品唯度的拣货数据
@@ -69,7 +69,7 @@ public interface SWhWmsConnectStartService {
      * @param whWareHouseConnectCountConfigVO
      * @return
      */
-    public WhWmsConnectStartResultVO connectStart(List<WhCommandPickStockInfoVO> whCommandPickStockInfoVOList, WhWmsConnectStartConditionsVO  whWmsConnectStartConditionsVO, WhWmsConnectStartCountConfigVO whWmsConnectStartCountConfigVO);
+    public WhWmsConnectStartResultVO connectStart(List<WhCommandPickStockInfoVO> whCommandPickStockInfoVOList, WhWmsConnectStartCondVO  whWmsConnectStartConditionsVO, WhWmsConnectStartCountConfigVO whWmsConnectStartCountConfigVO);
 
     /**
      * 传入汇总数据，解析构造成有商品唯度的拣货数据
@@ -79,7 +79,7 @@ public interface SWhWmsConnectStartService {
      * @param whWmsConnectStartCountConfigVO
      * @return
      */
-    public WhWmsConnectStartResultVO connectStartWithConnectType(List<WhCommandPickStockInfoVO> whCommandPickStockInfoVOList, WhWmsConnectStartConditionsVO  whWmsConnectStartConditionsVO, WhWmsConnectStartCountConfigVO whWmsConnectStartCountConfigVO);
+    public WhWmsConnectStartResultVO connectStartWithConnectType(List<WhCommandPickStockInfoVO> whCommandPickStockInfoVOList, WhWmsConnectStartCondVO  whWmsConnectStartConditionsVO, WhWmsConnectStartCountConfigVO whWmsConnectStartCountConfigVO);
 
     /**
      * 根据仓库、出库单类型和数据集获取到供拣货时所用的用的商单唯度数据

@@ -1,11 +1,11 @@
 package com.ixdeto.wms.sservice;
 
-import com.ixdeto.wms.vo.shortage.ShortageTransportData;
+import com.ixdeto.wms.vo.shortage.DistTransportData;
 
 /**
- * Takes one ShortageTransportData and returns nothing, so a failure can only surface as an
+ * Takes one DistTransportData and returns nothing, so a failure can only surface as an
  * exception.
  */
 public interface SWhWmsShortageDistributeService {
-    void process(ShortageTransportData data);
+    void process(DistTransportData data);
 }

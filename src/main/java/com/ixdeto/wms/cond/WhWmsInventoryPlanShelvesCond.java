@@ -1,0 +1,6 @@
+package com.ixdeto.wms.cond;
+
+import java.io.Serializable;
+
+public class WhWmsInventoryPlanShelvesCond implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.dto;
+
+import java.io.Serializable;
+
+public class SWhWmsExpressInfoDTO implements Serializable {
+}

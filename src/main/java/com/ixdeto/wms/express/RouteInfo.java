@@ -1,0 +1,6 @@
+package com.ixdeto.wms.express;
+
+import java.io.Serializable;
+
+public class RouteInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo;
+
+import java.io.Serializable;
+
+public class StoreBarcodeStockVO implements Serializable {
+}

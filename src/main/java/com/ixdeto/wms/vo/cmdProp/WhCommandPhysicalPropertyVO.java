@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.cmdProp;
+
+import java.io.Serializable;
+
+public class WhCommandPhysicalPropertyVO implements Serializable {
+}

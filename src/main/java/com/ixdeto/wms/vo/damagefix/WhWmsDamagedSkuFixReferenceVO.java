@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.damagefix;
+
+import java.io.Serializable;
+
+public class WhWmsDamagedSkuFixReferenceVO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.expressCheck;
+
+import java.io.Serializable;
+
+public class WhWmsExpressAccountFeeRuleVO implements Serializable {
+}

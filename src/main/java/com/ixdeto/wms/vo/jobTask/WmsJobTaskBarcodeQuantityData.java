@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.jobTask;
+
+import java.io.Serializable;
+
+public class WmsJobTaskBarcodeQuantityData implements Serializable {
+}

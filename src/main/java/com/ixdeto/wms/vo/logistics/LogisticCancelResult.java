@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.logistics;
+
+import java.io.Serializable;
+
+public class LogisticCancelResult implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.occupyRule;
+
+import java.io.Serializable;
+
+public class WhWmsStockOccupyRuleVO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.receiveLimit;
+
+import java.io.Serializable;
+
+public class WhWmsReceiveQuantityLimitVO implements Serializable {
+}

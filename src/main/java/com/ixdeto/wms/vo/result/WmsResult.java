@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.result;
+
+import java.io.Serializable;
+
+public class WmsResult<T> implements Serializable {
+}

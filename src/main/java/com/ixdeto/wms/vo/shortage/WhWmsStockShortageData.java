@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.shortage;
+
+import java.io.Serializable;
+
+public class WhWmsStockShortageData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.storeAlt;
+
+import java.io.Serializable;
+
+public class AltStoreData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.wms.vo.wx;
+
+import java.io.Serializable;
+
+public class PrintNotifyData implements Serializable {
+}

@@ -5,6 +5,7 @@ import com.ixdeto.common.utils.EmptyUtil;
 import com.ixdeto.common.utils.NullUtil;
 
 import java.io.Serializable;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -295,12 +296,14 @@ public class DataPropHelper {
         }
     }
 
-    // 只支持list和set, 其他类型返回null
+    // 支持list和set接口及可实例化的具体集合类, 其他类型返回null
     private static <T> Collection<T> instanceCollection(Class<T> collectType) {
         if (collectType.isAssignableFrom(List.class))
             return new ArrayList<>();
         if (collectType.isAssignableFrom(Set.class))
             return new HashSet<>();
+        if (!collectType.isInterface() && !Modifier.isAbstract(collectType.getModifiers()))
+            return (Collection<T>) newInstance(collectType);
         return null;
     }
 

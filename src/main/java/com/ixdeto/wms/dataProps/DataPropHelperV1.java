@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -122,8 +123,8 @@ public class DataPropHelperV1 {
             // An empty or missing subItemList leaves the collection field as it was.
             if(ClassUtils.isAssignable(Collection.class, fieldType)) {
                 if(EmptyUtil.isNotEmpty(colItem.subItemList)) {
-                    // Only List, Set and their supertypes such as Collection get an instance. A
-                    // concrete declared type such as ArrayList gets null.
+                    // Only List, Set and their supertypes such as Collection get a default
+                    // instance. A concrete declared type such as ArrayList is created directly.
                     Collection list = instanceCollection(fieldType);
                     // The element type comes from the first type argument of the declared field
                     // type.
@@ -132,11 +133,15 @@ public class DataPropHelperV1 {
                         // Each child of the container becomes one element. Children are keyed by
                         // dataId, which is unique within one extract.
                         Map<Integer, DataItem> containerItemColItemMap = colItem.subItemList.stream().collect(
-                                Collectors.toMap(DataItem::getDataId, Function.identity()));
+                                Collectors.toMap(DataItem::getDataId, Function.identity(), (a, b) -> {
+                                    throw new IllegalStateException("Duplicate dataId " + a.getDataId());
+                                }, TreeMap::new));
                         containerItemColItemMap.forEach((id, containerItem) -> {
                             Object elementData = newInstance(elementType);
                             if(elementData != null) {
-                                doMerge(elementData, containerItem.subItemList);
+                                if(EmptyUtil.isNotEmpty(containerItem.subItemList)) {
+                                    doMerge(elementData, containerItem.subItemList);
+                                }
                                 list.add(elementData);
                             }
                         });
@@ -347,7 +352,7 @@ public class DataPropHelperV1 {
         return pcode == null || "".equals(pcode) ? code : pcode + "." + code;
     }
 
-    private static <T> T convert(String value, Class<T> clazz) {
+    private static synchronized <T> T convert(String value, Class<T> clazz) {
         return simpleTypeConverter.convertIfNecessary(value, clazz);
     }
 
@@ -358,7 +363,7 @@ public class DataPropHelperV1 {
         if(collectType.isAssignableFrom(Set.class)) {
             return new HashSet<>();
         }
-        return null;
+        return (Collection<T>) newInstance(collectType);
     }
 
     /**

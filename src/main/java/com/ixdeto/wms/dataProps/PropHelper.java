@@ -1,6 +1,7 @@
 package com.ixdeto.wms.dataProps;
 
 import java.io.Serializable;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -8,6 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -200,14 +202,15 @@ public class PropHelper {
             }
 
             if(ClassUtils.isAssignable(Collection.class, fieldType)) {
-                // List, Set or a supertype such as Collection get an instance. Any other declared
-                // type gets null.
+                // List, Set, a supertype such as Collection, or a concrete collection class get an
+                // instance. Any other declared type gets null.
                 Collection list = instanceCollection(fieldType);
                 Class<?> subFiledType = resolvalableType.getGeneric(0).getRawClass();
                 if (dataAnnotation(subFiledType)) {
-                    // One new element is made per distinct dataPath, e.g. "[0]." and "[1].".
-                    // Element order follows the map's iteration.
-                    Map<String, List<ColItem>> elementDataMap = colItem.subItemList.stream().collect(Collectors.groupingBy(ColItem::getDataPath));
+                    // One new element is made per element position in the dataPath, e.g. "[0]." and "[1].".
+                    // Elements keep their index order.
+                    Map<String, List<ColItem>> elementDataMap = colItem.subItemList.stream().collect(Collectors.groupingBy(ColItem::getDataPath,
+                            () -> new TreeMap<String, List<ColItem>>(PropHelper::compareElementPath), Collectors.toList()));
                     elementDataMap.forEach((path,subItemList) -> {
                         Object elementData = newInstance(subFiledType);
                         if(elementData != null) {
@@ -223,7 +226,7 @@ public class PropHelper {
                 ReflectionUtils.setField(field, data, list);
             } else if (dataAnnotation(fieldType)) {
                 Object filedData = newInstance(fieldType);
-                merge(filedData, propCode, colItem.subItemList);
+                merge(filedData, propCode, colItem.subItemList == null ? Collections.<ColItem>emptyList() : colItem.subItemList);
                 ReflectionUtils.setField(field, data, filedData);
             } else {
                 ReflectionUtils.setField(field, data, convert(colItem.configValue, fieldType));
@@ -261,7 +264,9 @@ public class PropHelper {
                     // Scalar list elements have a configType equal to their parent's code, and
                     // recursing on them would never end.
                     if(!propCode.equals(pCode)) {
-                        List<ColItem> subItemList = buildColSubList(propCode, map);
+                        List<ColItem> subItemList = buildColSubList(propCode, map).stream()
+                                .filter(subItem -> elementPrefix(subItem.getDataPath()).startsWith(elementPrefix(propDataCol.getDataPath())))
+                                .collect(Collectors.toList());
                         if(subItemList != null && !subItemList.isEmpty()) {
                             propDataCol.subItemList = subItemList;
                         }
@@ -296,7 +301,17 @@ public class PropHelper {
         return pPath == null || "".equals(pPath) ? path : pPath + "." + path;
     }
 
-    private static <T> T convert(String value, Class<T> clazz) {
+    private static String elementPrefix(String path) {
+        return path == null ? "" : path.substring(0, path.lastIndexOf(']') + 1);
+    }
+
+    private static int compareElementPath(String path1, String path2) {
+        String prefix1 = elementPrefix(path1);
+        String prefix2 = elementPrefix(path2);
+        return prefix1.length() != prefix2.length() ? Integer.compare(prefix1.length(), prefix2.length()) : prefix1.compareTo(prefix2);
+    }
+
+    private static synchronized <T> T convert(String value, Class<T> clazz) {
         return simpleTypeConverter.convertIfNecessary(value, clazz);
     }
 
@@ -306,6 +321,9 @@ public class PropHelper {
         }
         if(collectType.isAssignableFrom(Set.class)) {
             return new HashSet<>();
+        }
+        if(!collectType.isInterface() && !Modifier.isAbstract(collectType.getModifiers())) {
+            return (Collection<T>) newInstance(collectType);
         }
         return null;
     }

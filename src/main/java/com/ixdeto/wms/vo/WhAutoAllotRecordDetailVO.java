@@ -120,9 +120,12 @@ public class WhAutoAllotRecordDetailVO implements Serializable{
 
 	/**
 	 * Always derived from allotResult, so the value passed to the setter is never returned. A null
-	 * allotResult throws NullPointerException on unboxing.
+	 * allotResult gives null.
 	 */
 	public String getAllotResultDesc() {
+		if (allotResult == null) {
+			return null;
+		}
 		return WhAutoAllotDifferenceEnum.getDesc(allotResult.shortValue());
 	}
 

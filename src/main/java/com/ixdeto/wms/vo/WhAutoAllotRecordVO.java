@@ -36,15 +36,18 @@ public class WhAutoAllotRecordVO implements Serializable{
 	}
 
 	/**
-	 * Derived from allotStatus on every call, ignoring the stored allotStatusDesc. A null
-	 * allotStatus throws NullPointerException when unboxed.
+	 * Derived from allotStatus when it is set; otherwise the stored allotStatusDesc is
+	 * returned.
 	 */
 	public String getAllotStatusDesc() {
+		if (allotStatus == null) {
+			return allotStatusDesc;
+		}
 		return WhAutoAllotStatusEnum.getDesc(allotStatus.shortValue());
 	}
 
 	/**
-	 * Stored only, since the getter never reads this field.
+	 * Read by the getter only when allotStatus is not set.
 	 */
 	public void setAllotStatusDesc(String allotStatusDesc) {
 		this.allotStatusDesc = allotStatusDesc;

@@ -61,6 +61,46 @@ class DataPropHelperTest {
         public String empty;
     }
 
+    @RowData
+    public static class Pack {
+        @DataColumn
+        public Integer qty;
+        @DataColumn
+        public Inner inner;
+        @DataColumn
+        public ArrayList<String> codes;
+    }
+
+    @RowData
+    public static class Shipment {
+        @DataColumn
+        public List<Pack> packs;
+        @DataColumn
+        public Inner box;
+    }
+
+    private static Shipment shipment(int packCount) {
+        Shipment shipment = new Shipment();
+        shipment.packs = new ArrayList<>();
+        for (int i = 0; i < packCount; i++) {
+            Pack pack = new Pack();
+            pack.qty = i;
+            pack.inner = new Inner(i * 10);
+            pack.codes = new ArrayList<>(Arrays.asList("C" + i));
+            shipment.packs.add(pack);
+        }
+        shipment.box = new Inner();
+        return shipment;
+    }
+
+    private static void assertPacks(List<Pack> packs, int packCount) {
+        for (int i = 0; i < packCount; i++) {
+            assertEquals(Integer.valueOf(i), packs.get(i).qty);
+            assertEquals(Integer.valueOf(i * 10), packs.get(i).inner.x);
+            assertEquals(Arrays.asList("C" + i), packs.get(i).codes);
+        }
+    }
+
     private static Order order(int lineCount) {
         Order order = new Order();
         order.no = "O1";
@@ -152,5 +192,30 @@ class DataPropHelperTest {
         assertEquals("O3", viaProp.no);
         assertEquals(Arrays.asList("x", "y", "z"), viaProp.tags);
         assertEquals(Integer.valueOf(7), viaProp.box.x);
+    }
+
+    @Test
+    void listsOfNestedBeansWithConcreteListsKeepOrderAndValues() {
+        Shipment viaCurrent = new Shipment();
+        DataPropHelper.merge(viaCurrent, DataPropHelper.extract(shipment(12)));
+        assertEquals(12, viaCurrent.packs.size());
+        assertPacks(viaCurrent.packs, 12);
+
+        Shipment v1Source = shipment(12);
+        v1Source.packs.add(new Pack());
+        List<DataPropHelperV1.DataItem> v1Rows = DataPropHelperV1.extract(v1Source);
+        // rows read back from storage carry no children
+        v1Rows.forEach(row -> row.setSubItemList(null));
+        Shipment viaV1 = new Shipment();
+        DataPropHelperV1.merge(viaV1, v1Rows);
+        assertEquals(13, viaV1.packs.size());
+        assertPacks(viaV1.packs, 12);
+        assertNull(viaV1.packs.get(12).qty);
+
+        Shipment viaProp = new Shipment();
+        PropHelper.merge(viaProp, PropHelper.extract(shipment(12)));
+        assertEquals(12, viaProp.packs.size());
+        assertPacks(viaProp.packs, 12);
+        assertNull(viaProp.box.x);
     }
 }

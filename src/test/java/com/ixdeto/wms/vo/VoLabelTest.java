@@ -84,4 +84,18 @@ class VoLabelTest {
         print.setSmallBoxflag(null);
         assertEquals("", print.getSmallBoxflagName());
     }
+
+    @Test
+    void allotDescriptionsOfUnsetCodes() {
+        WhAutoAllotRecordVO record = new WhAutoAllotRecordVO();
+        record.setAllotStatusDesc("待调拨");
+        assertEquals("待调拨", record.getAllotStatusDesc());
+        record.setAllotStatus((short) -1);
+        assertEquals("取消", record.getAllotStatusDesc());
+
+        WhAutoAllotRecordDetailVO detail = new WhAutoAllotRecordDetailVO();
+        assertNull(detail.getAllotResultDesc());
+        detail.setAllotResult((short) 5);
+        assertEquals("库存不足", detail.getAllotResultDesc());
+    }
 }

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: carrier codes classified, WMS codes mapped to SF codes, waybill codes generated.
+ * Carrier codes classified, WMS codes mapped to SF codes, waybill codes generated.
  */
 class ExpressHelperTest {
 

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: option lists and maps for drop-downs.
+ * Option lists and maps for drop-downs.
  */
 class OptionListTest {
 

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: a physical warehouse code expanded into its union group.
+ * A physical warehouse code expanded into its union group.
  */
 class UnionPhyWhTest {
 

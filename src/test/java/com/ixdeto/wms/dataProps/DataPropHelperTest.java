@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12: an annotated bean flattened into rows and rebuilt from them.
+ * An annotated bean flattened into rows and rebuilt from them.
  */
 class DataPropHelperTest {
 

@@ -9,7 +9,7 @@ import com.ixdeto.wms.vo.receiveRule.RuleConfigEnum;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: string-keyed config enums.
+ * String-keyed config enums.
  */
 class ConfigEnumTest {
 

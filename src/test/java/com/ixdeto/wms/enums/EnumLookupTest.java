@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: a numeric code turned into its enum constant or label, and back.
+ * A numeric code turned into its enum constant or label, and back.
  */
 class EnumLookupTest {
 
@@ -16,7 +16,7 @@ class EnumLookupTest {
     void inOutTypeCodeToNameAndDirection() {
         assertEquals("销售出库", WmsInOutTypeEnum.getName(22));
         assertEquals(Integer.valueOf(2), WmsInOutTypeEnum.getEnum(30).getType());
-        // S1: code 26 is the inventory-loss type, apart from 34 (搬仓出库)
+        // code 26 is the inventory-loss type, apart from 34 (搬仓出库)
         assertEquals("盘亏", WmsInOutTypeEnum.getName(26));
         assertEquals("搬仓出库", WmsInOutTypeEnum.getName(34));
         assertEquals("", WmsInOutTypeEnum.getName(null));

@@ -9,7 +9,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: dates formatted and moved.
+ * Dates formatted and moved.
  */
 class DateTest {
 

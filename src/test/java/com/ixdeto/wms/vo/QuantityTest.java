@@ -9,7 +9,7 @@ import java.util.HashSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: quantities and flags derived from a bean's fields.
+ * Quantities and flags derived from a bean's fields.
  */
 class QuantityTest {
 

@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3: commodity (SKU) statuses named, listed, grouped and routed.
+ * Commodity (SKU) statuses named, listed, grouped and routed.
  */
 class SkuStatusTest {
 

@@ -8,7 +8,7 @@ import com.ixdeto.wms.express.KysyOrderPrintInfo;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: other VO codes turned into labels.
+ * VO codes turned into labels.
  */
 class VoLabelTest {
 
@@ -16,7 +16,7 @@ class VoLabelTest {
     void houseAreaNames() {
         assertEquals("差异区", WhWmsWarehouseAreaVO.getHouseAreaName(WhWmsWarehouseAreaVO.HOUSE_TYPE_DIFF));
         assertEquals("", WhWmsWarehouseAreaVO.getHouseAreaName(null));
-        // S2: the map agrees with getHouseAreaName
+        // the map agrees with getHouseAreaName
         assertEquals("调拨区", WhWmsWarehouseAreaVO.WH_TYPE_MAP.get(WhWmsWarehouseAreaVO.HOUSE_TYPE_ALLOCATION));
         assertEquals("差异区", WhWmsWarehouseAreaVO.WH_TYPE_MAP.get(WhWmsWarehouseAreaVO.HOUSE_TYPE_DIFF));
         assertEquals("活动区", WhWmsWarehouseAreaVO.WH_TYPE_MAP.get(WhWmsWarehouseAreaVO.HOUSE_TYPE_ACTIVE));

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 /**
- * J15: the channel and type of a carrier order, read through its order info.
+ * The channel and type of a carrier order, read through its order info.
  */
 class CreateOrderReqTest {
 

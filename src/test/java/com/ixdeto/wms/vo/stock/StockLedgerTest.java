@@ -12,7 +12,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10: the in-memory stock ledger, warehouse to SKU and status to suite quantity.
+ * The in-memory stock ledger, warehouse to SKU and status to suite quantity.
  */
 class StockLedgerTest {
 

@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: value keys compared for maps and sets.
+ * Value keys compared for maps and sets.
  */
 class ValueKeyTest {
 

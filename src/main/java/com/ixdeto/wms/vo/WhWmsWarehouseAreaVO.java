@@ -123,7 +123,7 @@ public class WhWmsWarehouseAreaVO implements Serializable{
     public static final String TYPE_EXPAND = "EXPAND";
     
     /**库区类型与库区名称映射，键为库区类型字符串*/
-    public static final Map<Integer,String> WH_TYPE_MAP = new HashMap(){{
+    public static final Map<String,String> WH_TYPE_MAP = new HashMap<String,String>(){{
         put(HOUSE_TYPE_RECEIVE,"收货暂存区");
         put(HOUSE_TYPE_PACKING,"分拨包装区");
         put(HOUSE_TYPE_HANDOVER,"交接区");

@@ -96,7 +96,7 @@ public class WhWmsOutStockRecordVO implements Serializable{
 	public final static int RECORD_TYPE_CONNECT_START = 1; //开始	
 	public final static int RECORD_TYPE_CONNECT_START_ALLOT = 2; //开始(l零售下的调拨波次)	
 	public final static int RECORD_TYPE_CONNECT_START_CAITUI = 3; //开始(采退波次)	
-	public final static int RECORD_TYPE_CONNECT_START_RECWASTE = 4;//开始(回收次品波次)
+	public final static int RECORD_TYPE_CONNECT_START_RECWASTE = 26;//开始(回收次品波次)
 	public final static int RECORD_TYPE_TASK_RECEIVE = 4;
 	public final static int RECORD_TYPE_PICKING_START = 5;
 	public final static int RECORD_TYPE_PICKING_FINISHED = 6;

@@ -1,6 +1,7 @@
 package com.ixdeto.wms.vo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ixdeto.wms.constant.WMSConstants;
@@ -21,6 +22,16 @@ class VoLabelTest {
         assertEquals("差异区", WhWmsWarehouseAreaVO.WH_TYPE_MAP.get(WhWmsWarehouseAreaVO.HOUSE_TYPE_DIFF));
         assertEquals("活动区", WhWmsWarehouseAreaVO.WH_TYPE_MAP.get(WhWmsWarehouseAreaVO.HOUSE_TYPE_ACTIVE));
         assertNull(WhWmsWarehouseAreaVO.WH_TYPE_MAP.get(1));
+        // every key is a house-type string that getHouseAreaName names the same way
+        for (java.util.Map.Entry<String, String> e : WhWmsWarehouseAreaVO.WH_TYPE_MAP.entrySet()) {
+            assertEquals(WhWmsWarehouseAreaVO.getHouseAreaName(e.getKey()), e.getValue());
+        }
+    }
+
+    @Test
+    void recordTypesAreDistinct() {
+        assertNotEquals(WhWmsOutStockRecordVO.RECORD_TYPE_TASK_RECEIVE,
+                WhWmsOutStockRecordVO.RECORD_TYPE_CONNECT_START_RECWASTE);
     }
 
     @Test

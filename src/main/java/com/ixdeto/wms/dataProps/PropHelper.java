@@ -264,8 +264,9 @@ public class PropHelper {
                     // Scalar list elements have a configType equal to their parent's code, and
                     // recursing on them would never end.
                     if(!propCode.equals(pCode)) {
+                        String elementPath = elementPrefix(propDataCol.getDataPath());
                         List<ColItem> subItemList = buildColSubList(propCode, map).stream()
-                                .filter(subItem -> elementPrefix(subItem.getDataPath()).startsWith(elementPrefix(propDataCol.getDataPath())))
+                                .filter(subItem -> elementPrefix(subItem.getDataPath()).startsWith(elementPath))
                                 .collect(Collectors.toList());
                         if(subItemList != null && !subItemList.isEmpty()) {
                             propDataCol.subItemList = subItemList;
